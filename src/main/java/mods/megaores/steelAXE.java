@@ -1,0 +1,23 @@
+/*
+ * Passes its id and material unchanged to wi; in client builds only, it stores in ct what
+ * iconRegister.a returns for "megaores:steelaxe".
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.wi;
+import unnamed.wl;
+
+public class steelAXE extends wi {
+   public steelAXE(int par1, wl par2EnumToolMaterial) {
+      super(par1, par2EnumToolMaterial);
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void a(ly iconRegister) {
+      this.ct = iconRegister.a("megaores:steelaxe");
+   }
+}

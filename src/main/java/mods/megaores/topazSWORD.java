@@ -1,0 +1,23 @@
+/*
+ * Forwards its id and material to xr; in client builds only, it stores in ct what iconRegister.a
+ * returns for "megaores:topazsword".
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.wl;
+import unnamed.xr;
+
+public class topazSWORD extends xr {
+   public topazSWORD(int par1, wl par2EnumToolMaterial) {
+      super(par1, par2EnumToolMaterial);
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void a(ly iconRegister) {
+      this.ct = iconRegister.a("megaores:topazsword");
+   }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the mod loader's client rendering registry: keeps armour renderer prefixes in order. */
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RenderingRegistry {
+   public static final List<String> armourPrefixes = new ArrayList<String>();
+
+   public static int addNewArmourRendererPrefix(String prefix) {
+      armourPrefixes.add(prefix);
+      return armourPrefixes.size() - 1;
+   }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the mod loader's @Mod: marks the class it loads as a mod, and @Mod.Init its init method. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+   String modid();
+   String name();
+   String version();
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @Target(ElementType.METHOD)
+   @interface Init {
+   }
+}

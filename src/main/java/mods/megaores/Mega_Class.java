@@ -8,6 +8,7 @@
 package mods.megaores;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -71,13 +72,17 @@ public class Mega_Class
      * the end of load.
      */
     public static ve megaores = new megaorestab("Mega Ores Mod");
+
+    @SidedProxy(clientSide = "mods.megaores.ClientMegaProxy", serverSide = "mods.megaores.CommonMegaProxy")
+    public static CommonMegaProxy proxy;
     
     /**
-     * FML calls this once at initialization; every field above except megaores is assigned here.
+     * FML calls this once at initialization; every field above except megaores and proxy is assigned here.
      */
     @Mod.Init
    	public void load(FMLInitializationEvent event)
    	{ 
+   		proxy.registerRenders();
    		// The addToolMaterial arguments are name, harvest level, uses, efficiency, damage and
    		// enchantability; for TOPAZ these are level 2, 290 uses, 6.3, 2 and 17.
    		wl TopazTool = EnumHelper.addToolMaterial("TOPAZ", 2, 290, 6.3F, 2, 17);

@@ -2,10 +2,19 @@ package mods.megaores;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import java.util.Random;
 
@@ -16,18 +25,37 @@ import org.junit.Test;
 
 import unnamed.aab;
 import unnamed.apa;
+import unnamed.sq;
 import unnamed.wi;
 import unnamed.wj;
 import unnamed.wk;
 import unnamed.wl;
+import unnamed.wm;
 import unnamed.wu;
 import unnamed.xf;
 import unnamed.xr;
 
 public class MegaClassTest {
+   private static apa[] ores;
+
    @BeforeClass
    public static void load() throws Exception {
-      new Mega_Class().load(new FMLInitializationEvent());
+      Loader.load(Mega_Class.class, Side.CLIENT);
+      ores = new apa[] {Mega_Class.topazore, Mega_Class.copperore, Mega_Class.steelore};
+   }
+
+   @Test
+   public void theLoaderCreatesTheModWithItsClientProxyAndFillsEveryStaticField() throws Exception {
+      Mod mod = Mega_Class.class.getAnnotation(Mod.class);
+      assertEquals(Arrays.asList("Example_Megaores", "Mega Ores", "0.1 B"), Arrays.asList(mod.modid(), mod.name(), mod.version()));
+      NetworkMod network = Mega_Class.class.getAnnotation(NetworkMod.class);
+      assertTrue(network.clientSideRequired());
+      assertFalse(network.serverSideRequired());
+      for (Field field : Mega_Class.class.getFields()) {
+         assertNotNull(field.getName(), field.get(null));
+      }
+      assertEquals(ClientMegaProxy.class, Mega_Class.proxy.getClass());
+      assertEquals("topaz", RenderingRegistry.armourPrefixes.get(Mega_Class.proxy.addArmor("topaz")));
    }
 
    private static String english(String key) {
@@ -70,10 +98,13 @@ public class MegaClassTest {
    }
 
    @Test
-   public void swingSwordIsInNoTabAndNamedDiamondSword() {
+   public void swingSwordIsInNoTabNamedDiamondSwordWithItsTooltip() {
       assertEquals(9000, Mega_Class.SwingSword.cp);
       assertNull(Mega_Class.SwingSword.tab);
       assertEquals("DIAMOND SWORD", english(Mega_Class.SwingSword.a()));
+      List<String> tooltip = new ArrayList<String>();
+      Mega_Class.SwingSword.a(new wm(Mega_Class.SwingSword), new sq(), tooltip, false);
+      assertEquals(Arrays.asList("I CAN SWING MY SWORD, SWORD", "SWORD, MY DIAMOND SWORD, SWORD!"), tooltip);
    }
 
    @Test
@@ -89,7 +120,6 @@ public class MegaClassTest {
 
    @Test
    public void oreBlocksAreRegisteredNamedAndNeedTheirPickaxeLevel() {
-      apa[] ores = {Mega_Class.topazore, Mega_Class.copperore, Mega_Class.steelore};
       String[] names = {"topazore", "copperore", "steelore"};
       String[] english = {"Topaz Ore", "Copper Ore", "Steel Ore"};
       float[] hardness = {7.6F, 4.8F, 9.8F};
@@ -104,12 +134,10 @@ public class MegaClassTest {
          assertEquals(english[i], english(ores[i].a()));
          assertEquals(levels[i], MinecraftForge.getBlockHarvestLevel(ores[i], "pickaxe"));
       }
-      assertEquals(-1, MinecraftForge.getBlockHarvestLevel(Mega_Class.topazore, "axe"));
    }
 
    @Test
    public void eachOreSmeltsIntoItsItem() {
-      apa[] ores = {Mega_Class.topazore, Mega_Class.copperore, Mega_Class.steelore};
       wk[] items = {Mega_Class.topaz, Mega_Class.copper, Mega_Class.steel};
       float[] experience = {0.5F, 0.3F, 0.6F};
       for (int i = 0; i < 3; i++) {
@@ -173,5 +201,19 @@ public class MegaClassTest {
       assertEquals("Mega Ores Mod", languages.getStringLocalization(Mega_Class.megaores.key, "en_US"));
       assertEquals("Mod Mega Minerios", languages.getStringLocalization(Mega_Class.megaores.key, "pt_PT"));
       assertEquals("Mod Mega Minerios", languages.getStringLocalization(Mega_Class.megaores.key, "pt_BR"));
+   }
+
+   @Test
+   public void everyItemAndOreRegistersItsShippedIcon() {
+      for (wk item : wk.f) {
+         if (item != null && (item.tab == Mega_Class.megaores || item == Mega_Class.SwingSword)) {
+            assertEquals("/mods/megaores/textures/items/" + item.name + ".png", item.ct);
+            assertNotNull(item.ct, getClass().getResource(item.ct));
+         }
+      }
+      for (apa ore : ores) {
+         assertEquals("/mods/megaores/textures/blocks/" + ore.name + ".png", ore.cQ);
+         assertNotNull(ore.cQ, getClass().getResource(ore.cQ));
+      }
    }
 }

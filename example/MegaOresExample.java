@@ -34,19 +34,15 @@ public class MegaOresExample {
       System.out.println(mod.name() + " " + mod.version() + " on the " + side + ", proxy " + Mega_Class.proxy.getClass().getName());
 
       System.out.println("Tab " + LanguageRegistry.instance().getStringLocalization(Mega_Class.megaores.key, locale) + " holds:");
-      List<Object> shown = new ArrayList<Object>();
       for (wk item : wk.f) {
          if (item != null && item.tab == Mega_Class.megaores) {
-            shown.add(item);
+            System.out.println("  " + name(item));
          }
       }
       for (apa block : apa.r) {
          if (block != null && block.tab == Mega_Class.megaores) {
-            shown.add(block);
+            System.out.println("  " + name(block));
          }
-      }
-      for (Object thing : shown) {
-         System.out.println("  " + name(thing));
       }
 
       System.out.println(name(Mega_Class.SwingSword));
@@ -90,7 +86,7 @@ public class MegaOresExample {
 
    /** The English name of an item or block, or its unlocalized name where it has none. */
    private static String name(Object thing) {
-      String key = thing instanceof wk ? ((wk) thing).a() : ((apa) thing).a();
+      String key = LanguageRegistry.unlocalizedName(thing);
       String name = LanguageRegistry.instance().getStringLocalization(key + ".name", "en_US");
       return name == null ? key : name;
    }

@@ -17,8 +17,11 @@ public class LanguageRegistry {
 
    /** Names an item or a block in en_US under its unlocalized name + ".name". */
    public static void addName(Object itemOrBlock, String name) {
-      String key = itemOrBlock instanceof wk ? ((wk) itemOrBlock).a() : ((apa) itemOrBlock).a();
-      INSTANCE.addStringLocalization(key + ".name", "en_US", name);
+      INSTANCE.addStringLocalization(unlocalizedName(itemOrBlock) + ".name", "en_US", name);
+   }
+
+   public static String unlocalizedName(Object itemOrBlock) {
+      return itemOrBlock instanceof wk ? ((wk) itemOrBlock).a() : ((apa) itemOrBlock).a();
    }
 
    public void addStringLocalization(String key, String locale, String text) {

@@ -11,8 +11,8 @@ import unnamed.ly;
 import unnamed.wk;
 
 public class ItemCOPPER extends wk {
-   public ItemCOPPER(int par1) {
-      super(par1);
+   public ItemCOPPER(int id) {
+      super(id);
    }
 
    @SideOnly(Side.CLIENT)

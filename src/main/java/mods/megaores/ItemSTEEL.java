@@ -11,8 +11,8 @@ import unnamed.ly;
 import unnamed.wk;
 
 public class ItemSTEEL extends wk {
-   public ItemSTEEL(int par1) {
-      super(par1);
+   public ItemSTEEL(int id) {
+      super(id);
    }
 
    @SideOnly(Side.CLIENT)

@@ -11,8 +11,8 @@ import unnamed.ly;
 import unnamed.wk;
 
 public class ItemTOPAZ extends wk {
-   public ItemTOPAZ(int par1) {
-      super(par1);
+   public ItemTOPAZ(int id) {
+      super(id);
    }
 
    @SideOnly(Side.CLIENT)

@@ -13,9 +13,9 @@ import unnamed.ly;
 public class OreCOPPER extends apa {
    private final String texture;
 
-   public OreCOPPER(int par1, String par2Texture) {
-      super(par1);
-      this.texture = par2Texture;
+   public OreCOPPER(int id, String texture) {
+      super(id);
+      this.texture = texture;
    }
 
    @SideOnly(Side.CLIENT)

@@ -13,9 +13,9 @@ import unnamed.ly;
 public class OreTOPAZ extends apa {
    private final String texture;
 
-   public OreTOPAZ(int par1, String par2Texture) {
-      super(par1);
-      this.texture = par2Texture;
+   public OreTOPAZ(int id, String texture) {
+      super(id);
+      this.texture = texture;
    }
 
    @SideOnly(Side.CLIENT)

@@ -17,8 +17,8 @@ import unnamed.wm;
 import unnamed.xr;
 
 public class SwingSWORD extends xr {
-   public SwingSWORD(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public SwingSWORD(int id, wl material) {
+      super(id, material);
       
    
    }
@@ -30,9 +30,9 @@ public class SwingSWORD extends xr {
    
 
    @SideOnly(Side.CLIENT)
-   public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4) {
-      par3List.add("I CAN SWING MY SWORD, SWORD");
-      par3List.add("SWORD, MY DIAMOND SWORD, SWORD!");
+   public void a(wm stack, sq player, List lines, boolean advanced) {
+      lines.add("I CAN SWING MY SWORD, SWORD");
+      lines.add("SWORD, MY DIAMOND SWORD, SWORD!");
    }
 
 }

@@ -12,8 +12,8 @@ import unnamed.wi;
 import unnamed.wl;
 
 public class copperAXE extends wi {
-   public copperAXE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public copperAXE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wj;
 import unnamed.wl;
 
 public class copperHOE extends wj {
-   public copperHOE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public copperHOE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.wu;
 
 public class copperPICK extends wu {
-   public copperPICK(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public copperPICK(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

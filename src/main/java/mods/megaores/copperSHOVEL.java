@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.xf;
 
 public class copperSHOVEL extends xf {
-   public copperSHOVEL(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public copperSHOVEL(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.xr;
 
 public class copperSWORD extends xr {
-   public copperSWORD(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public copperSWORD(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

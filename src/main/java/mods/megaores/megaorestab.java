@@ -6,7 +6,7 @@ package mods.megaores;
 import unnamed.ve;
 
 public class megaorestab extends ve {
-   public megaorestab(String par1Label) {
-      super(par1Label);
+   public megaorestab(String label) {
+      super(label);
    }
 }

@@ -12,8 +12,8 @@ import unnamed.wi;
 import unnamed.wl;
 
 public class steelAXE extends wi {
-   public steelAXE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public steelAXE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wj;
 import unnamed.wl;
 
 public class steelHOE extends wj {
-   public steelHOE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public steelHOE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.xr;
 
 public class steelSWORD extends xr {
-   public steelSWORD(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public steelSWORD(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

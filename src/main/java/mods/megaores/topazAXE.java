@@ -12,8 +12,8 @@ import unnamed.wi;
 import unnamed.wl;
 
 public class topazAXE extends wi {
-   public topazAXE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public topazAXE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

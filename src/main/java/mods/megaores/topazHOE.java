@@ -12,8 +12,8 @@ import unnamed.wj;
 import unnamed.wl;
 
 public class topazHOE extends wj {
-   public topazHOE(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public topazHOE(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

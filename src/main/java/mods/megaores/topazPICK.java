@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.wu;
 
 public class topazPICK extends wu {
-   public topazPICK(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public topazPICK(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.wl;
 import unnamed.xr;
 
 public class topazSWORD extends xr {
-   public topazSWORD(int par1, wl par2EnumToolMaterial) {
-      super(par1, par2EnumToolMaterial);
+   public topazSWORD(int id, wl material) {
+      super(id, material);
    }
 
    @SideOnly(Side.CLIENT)
